@@ -1,0 +1,4 @@
+package common
+
+// Messages used in the program
+case class CONNECT(username: String)

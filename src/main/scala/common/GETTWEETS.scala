@@ -1,0 +1,3 @@
+package common
+
+case class GETTWEETS(username: String)

@@ -1,0 +1,6 @@
+package common
+
+/**
+ * All three fields are Strings, so swapped positional arguments still compile.
+ */
+case class TWEET(hashtag: String, tweet: String, username: String)
